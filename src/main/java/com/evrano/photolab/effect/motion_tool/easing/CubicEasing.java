@@ -7,13 +7,13 @@ public class CubicEasing implements Easing {
     @Override
     public double easeInOut(double time, double begin, double change, double duration) {
         // Scales time to 0..2; the first half accelerates along a cube.
-        double time2 = time / (duration / 2.0);
-        if (time2 < 1.0) {
-            return ((change / 2.0) * time2 * time2 * time2) + begin;
+        double scaledTime = time / (duration / 2.0);
+        if (scaledTime < 1.0) {
+            return ((change / 2.0) * scaledTime * scaledTime * scaledTime) + begin;
         }
         // Shifts to -2..0; at time = duration the result is begin + change.
-        time2 -= 2.0;
-        return ((change / 2.0) * ((time2 * time2 * time2) + 2.0)) + begin;
+        scaledTime -= 2.0;
+        return ((change / 2.0) * ((scaledTime * scaledTime * scaledTime) + 2.0)) + begin;
     }
 
     @Override
